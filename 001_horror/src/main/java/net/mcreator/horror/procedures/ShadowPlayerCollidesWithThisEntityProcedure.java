@@ -1,0 +1,30 @@
+package net.mcreator.horror.procedures;
+
+import java.util.Map;
+
+import net.mcreator.horror.HorrorMod;
+import net.mcreator.horror.HorrorModElements;
+import net.minecraft.entity.Entity;
+
+@HorrorModElements.ModElement.Tag
+public class ShadowPlayerCollidesWithThisEntityProcedure extends HorrorModElements.ModElement {
+	public ShadowPlayerCollidesWithThisEntityProcedure(HorrorModElements instance) {
+		super(instance, 15);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns quietly; only a missing key logs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HorrorMod.LOGGER.warn("Failed to load dependency entity for procedure ShadowPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			// Empties the whole inventory of the player nearest this entity, who need not be the
+			// one that collided.
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @p");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.horror.init;
+
+import net.mcreator.horror.client.renderer.Cominger2Renderer;
+import net.mcreator.horror.client.renderer.ComingerRenderer;
+import net.mcreator.horror.client.renderer.Horror2Renderer;
+import net.mcreator.horror.client.renderer.HorrorRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the mod bus and only on the client, because renderer classes are client-only code.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HorrorModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each get() needs the entity types already registered, which holds by the time
+		// RegisterRenderers fires.
+		event.registerEntityRenderer(HorrorModEntities.HORROR.get(), HorrorRenderer::new);
+		event.registerEntityRenderer(HorrorModEntities.HORROR_2.get(), Horror2Renderer::new);
+		event.registerEntityRenderer(HorrorModEntities.COMINGER.get(), ComingerRenderer::new);
+		event.registerEntityRenderer(HorrorModEntities.COMINGER_2.get(), Cominger2Renderer::new);
+	}
+}
