@@ -6,8 +6,8 @@ public class HorrorLookAndVanishProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Roughly a 1% chance per call, and skipped whenever m_5776_ reports true.
-		if (Math.random() > 0.99 && !entity.m_9236_().m_5776_())
-			entity.m_146870_();
+		// Roughly a 1% chance per call, and skipped whenever isClientSide() reports true.
+		if (Math.random() > 0.99 && !entity.level().isClientSide())
+			entity.discard();
 	}
 }

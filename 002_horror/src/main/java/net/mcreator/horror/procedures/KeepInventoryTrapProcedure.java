@@ -6,19 +6,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class KeepInventoryTrapProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so the check runs once per player tick rather than twice.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// Only the Post event is handled, so the check runs once per player tick rather than twice.
+		execute(event, event.getEntity());
 	}
 
 	/**
@@ -31,18 +29,18 @@ public class KeepInventoryTrapProcedure {
 	private static void execute(@Nullable Event event, @Nullable Player entity) {
 		if (entity == null)
 			return;
-		// Acts only while f_46133_ is on. Once it is switched off, later ticks do nothing.
-		if (entity.m_9236_().m_46469_().m_46207_(GameRules.f_46133_)) {
-			if (!entity.m_9236_().m_5776_()) {
+		// Acts only while RULE_KEEPINVENTORY is on. Once it is switched off, later ticks do nothing.
+		if (entity.level().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY)) {
+			if (!entity.level().isClientSide()) {
 				// The change needs a server argument, so the rule is switched off only where one
 				// exists.
-				if (entity.m_9236_().m_7654_() != null)
-					((GameRules.BooleanValue) entity.m_9236_().m_46469_().m_46170_(GameRules.f_46133_)).m_46246_(false, entity.m_9236_().m_7654_());
+				if (entity.level().getServer() != null)
+					((GameRules.BooleanValue) entity.level().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)).set(false, entity.level().getServer());
 			}
-			// Still sent on ticks where m_5776_ is true.
-			entity.m_213846_(Component.m_237113_("§4Why are you doing this?"));
+			// Still sent on ticks where isClientSide() is true.
+			entity.sendSystemMessage(Component.literal("§4Why are you doing this?"));
 			if (entity instanceof ServerPlayer _player) {
-				_player.f_8906_.m_9942_(Component.m_237113_("§4YOU CAN'T ESCAPE FROM YOUR FATE."));
+				_player.connection.disconnect(Component.literal("§4YOU CAN'T ESCAPE FROM YOUR FATE."));
 			}
 		}
 	}

@@ -3,11 +3,11 @@ package net.mcreator.horror.procedures;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ScreenEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber
 public class SadsadProcedure {
 
     @SubscribeEvent
@@ -16,11 +16,11 @@ public class SadsadProcedure {
         // rebuilt. Matching is by translated label, so any widget with that text goes.
         if (event.getScreen() instanceof TitleScreen ts) {
             // Usuwamy wszystkie widgety, których tekst to przetłumaczone "menu.quit"
-            ts.f_169369_.removeIf(w ->
+            ts.renderables.removeIf(w ->
                     w instanceof AbstractWidget aw &&
-                            aw.m_6035_()
+                            aw.getMessage()
                                     .getString()
-                                    .equals(Component.m_237115_("menu.quit").getString())
+                                    .equals(Component.translatable("menu.quit").getString())
             );
         }
     }

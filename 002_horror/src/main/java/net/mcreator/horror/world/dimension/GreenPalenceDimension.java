@@ -4,28 +4,28 @@ import net.mcreator.horror.procedures.GreenPalencePlayerEntersDimensionProcedure
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
- * Forge-bus half. The nested class handles the mod-bus registration.
+ * Game-bus half. The nested class handles the mod-bus registration.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class GreenPalenceDimension {
 
 	/**
 	 * Separate class because RegisterDimensionSpecialEffectsEvent is posted on the mod bus, not
-	 * the Forge bus.
+	 * the game bus.
 	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber
     public static class GreenPalenceSpecialEffectsHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
@@ -39,14 +39,14 @@ public class GreenPalenceDimension {
                 false
             ) {
                 @Override
-                public Vec3 m_5927_(Vec3 color, float sunHeight) {
+                public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
                     // The same grey (0.8 per channel) is returned whatever color and sunHeight are
                     // passed in.
                     return new Vec3(0.8, 0.8, 0.8);
                 }
 
                 @Override
-                public boolean m_5781_(int x, int y) {
+                public boolean isFoggyAt(int x, int y) {
                     // Always false, for every x and y.
                     return false;
                 }
@@ -54,7 +54,7 @@ public class GreenPalenceDimension {
 
             // This id must match both the dimension's effects id in its data files and the key
             // checked below.
-            event.register(ResourceLocation.parse("horror:green_palence"), customEffect);
+            event.register(Identifier.parse("horror:green_palence"), customEffect);
         }
     }
 
@@ -63,14 +63,14 @@ public class GreenPalenceDimension {
     @SubscribeEvent
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
-        Level world = entity.m_9236_();
-        double x = entity.m_20185_(); // ekwiwalent entity.getX()
-        double y = entity.m_20186_(); // ekwiwalent entity.getY()
-        double z = entity.m_20189_(); // ekwiwalent entity.getZ()
+        Level world = entity.level();
+        double x = entity.getX();
+        double y = entity.getY();
+        double z = entity.getZ();
 
         // The == comparison works because ResourceKey instances are interned, so equal ids give
         // the same object.
-        if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("horror:green_palence"))) {
+        if (event.getTo() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("horror:green_palence"))) {
             // Runs on every entry into this dimension, not only the first.
             GreenPalencePlayerEntersDimensionProcedure.execute(world);
         }

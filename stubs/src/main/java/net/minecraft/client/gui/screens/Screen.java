@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.components.Renderable;
+
+public class Screen {
+	public final List<Renderable> renderables = new ArrayList<>();
+}

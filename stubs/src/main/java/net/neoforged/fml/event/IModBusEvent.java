@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.11.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
