@@ -43,6 +43,7 @@ public class Level {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = blockStates.put(pos, state);
+		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 			if (blockEntity != null)
