@@ -1,5 +1,7 @@
 package net.mcreator.horror.procedures;
 
+import java.util.List;
+
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
@@ -16,7 +18,8 @@ public class SadsadProcedure {
         // rebuilt. Matching is by translated label, so any widget with that text goes.
         if (event.getScreen() instanceof TitleScreen ts) {
             // Usuwamy wszystkie widgety, których tekst to przetłumaczone "menu.quit"
-            ts.renderables.removeIf(w ->
+            for (List<?> list : List.of(ts.renderables, ts.children()))
+                list.removeIf(w ->
                     w instanceof AbstractWidget aw &&
                             aw.getMessage()
                                     .getString()
