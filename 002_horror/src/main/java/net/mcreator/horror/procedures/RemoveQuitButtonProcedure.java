@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 
 @EventBusSubscriber
-public class SadsadProcedure {
+public class RemoveQuitButtonProcedure {
 
     @SubscribeEvent
     public static void onScreenInit(ScreenEvent.Init.Post event) {
