@@ -1,9 +1,7 @@
 package net.mcreator.horror.init;
 
 import net.mcreator.horror.block.entity.FlashlightBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,8 +26,7 @@ public class HorrorModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// FlashlightBlockEntity must implement WorldlyContainer, or this cast fails on every item
-		// capability lookup. The side is passed on so each face can expose different slots.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FLASHLIGHT.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The side is passed on so each face can expose different slots.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FLASHLIGHT.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

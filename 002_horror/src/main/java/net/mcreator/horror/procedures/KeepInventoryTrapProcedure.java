@@ -35,7 +35,7 @@ public class KeepInventoryTrapProcedure {
 				// The change needs a server argument, so the rule is switched off only where one
 				// exists.
 				if (entity.level().getServer() != null)
-					((GameRules.BooleanValue) entity.level().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)).set(false, entity.level().getServer());
+					entity.level().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).set(false, entity.level().getServer());
 			}
 			// Still sent on ticks where isClientSide() is true.
 			entity.sendSystemMessage(Component.literal("§4Why are you doing this?"));
