@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	protected double x, y, z;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -14,18 +13,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public void tick() {

@@ -64,9 +64,6 @@ public class GreenPalenceDimension {
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
         Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
 
         // The == comparison works because ResourceKey instances are interned, so equal ids give
         // the same object.
