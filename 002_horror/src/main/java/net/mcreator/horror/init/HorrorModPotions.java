@@ -10,9 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class HorrorModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "horror");
 	/**
-	 * Duration -1 makes both effects infinite. Amplifier 0 is level I, non-ambient, with particles
-	 * shown.
+	 * Amplifier 0 is level I, non-ambient, with particles shown.
 	 */
 	public static final DeferredHolder<Potion, Potion> HELL = REGISTRY.register("hell", () -> new Potion("hell",
-			new MobEffectInstance(MobEffects.WEAKNESS, -1, 0, false, true), new MobEffectInstance(MobEffects.BLINDNESS, -1, 0, false, true)));
+			new MobEffectInstance(MobEffects.WEAKNESS, MobEffectInstance.INFINITE_DURATION, 0, false, true), new MobEffectInstance(MobEffects.BLINDNESS, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 }
